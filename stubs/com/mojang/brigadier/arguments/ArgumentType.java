@@ -1,0 +1,5 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.arguments;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface ArgumentType<T> { T parse(String word) throws CommandSyntaxException; }

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+import javax.annotation.Nullable;
+import net.minecraft.world.World;
+
+public abstract class AgeableEntity extends CreatureEntity {
+    protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) { super(type, world); }
+    public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+    public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {}
+    public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) { return this; }
+}

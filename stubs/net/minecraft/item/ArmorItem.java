@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties builder) { super(builder); }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+import java.util.function.Supplier;
+import net.minecraft.fluid.Fluid;
+
+public class BucketItem extends Item {
+    private final Supplier<? extends Fluid> fluidSupplier;
+    public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) { super(builder); fluidSupplier = supplier; }
+    public Fluid getFluid() { return fluidSupplier.get(); }
+}

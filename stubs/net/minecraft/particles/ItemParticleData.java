@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.particles;
+import net.minecraft.item.ItemStack;
+
+public class ItemParticleData implements IParticleData {
+    public ItemParticleData(ParticleType<ItemParticleData> type, ItemStack itemStack) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.particles;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+    public static final ParticleType<ItemParticleData> field_197591_B = new ParticleType<>();
+    public static final BasicParticleType field_197605_P = new BasicParticleType(false);
+}

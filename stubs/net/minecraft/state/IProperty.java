@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.state;
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> { Collection<T> func_177700_c(); }

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+import javax.annotation.Nullable;
+import net.minecraft.block.BlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+    BlockState func_180495_p(BlockPos pos);
+    TileEntity func_175625_s(BlockPos pos);
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorldReader extends IBlockReader { Dimension func_201675_m(); }

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T> extends Event {
+    private final Class<T> type;
+    RegistryEvent(Class<T> type) { this.type = type; }
+    public Class<T> getGenericType() { return type; }
+    public static class Register<T> extends RegistryEvent<T> {
+        private final IForgeRegistry<T> registry;
+        public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
+        public IForgeRegistry<T> getRegistry() { return registry; }
+    }
+}
