@@ -3,9 +3,8 @@ import alsavo.cheesemod.CheeseMod;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.Arrays;
+import java.util.Scanner;
 import java.util.stream.Collectors;
 
 import net.minecraft.command.CommandSource;
@@ -15,10 +14,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Starts the mod through the stand-in loader and prints what it registered, then runs each line of
- * standard input as a command of an operator player and prints that player's inventory.
- */
+// Starts the mod, prints what it registered, then runs each line of input as an operator's command.
 public class CheeseModExample
 {
     public static void main(String[] args) throws Exception
@@ -28,18 +24,17 @@ public class CheeseModExample
             System.out.println("registered: " + registry.getKeys());
         CommandDispatcher<CommandSource> dispatcher = ModLoader.startServer();
         ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
-        CommandSource source = new CommandSource(player, 4);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null;)
+        for (Scanner in = new Scanner(System.in); in.hasNextLine();)
         {
+            String line = in.nextLine();
             try
             {
-                dispatcher.execute(line, source);
-                System.out.println(line + " -> inventory: " + player.field_71071_by.field_70462_a.stream().filter(stack -> !stack.func_190926_b()).collect(Collectors.toList()));
+                dispatcher.execute(line, new CommandSource(player, 4));
+                System.out.println(line + ": " + player.field_71071_by.field_70462_a.stream().filter(stack -> !stack.func_190926_b()).collect(Collectors.toList()));
             }
             catch (CommandSyntaxException e)
             {
-                System.out.println(line + " -> error: " + e.getMessage());
+                System.out.println(line + ": " + e.getMessage());
             }
         }
     }

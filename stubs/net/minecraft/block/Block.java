@@ -1,29 +1,28 @@
 // Minecraft stand-in.
 package net.minecraft.block;
-import net.minecraft.block.material.Material;
-import net.minecraft.state.StateContainer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraft.block.material.*;
+import net.minecraft.state.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 public class Block extends ForgeRegistryEntry<Block> {
-    protected final Material field_149764_J;
-    private BlockState field_196254_A;
-    public Block(Block.Properties properties) {
-        field_149764_J = properties.material;
-        StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
-        func_206840_a(builder);
-        func_180632_j(new BlockState(this, builder.getBaseValues()));
-    }
-    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
-    protected final void func_180632_j(BlockState state) { field_196254_A = state; }
-    public final BlockState func_176223_P() { return field_196254_A; }
-    public boolean func_149716_u() { return false; }
-    public static void func_220059_a(BlockState state, World world, BlockPos pos, TileEntity tileEntity) {}
-    public static class Properties {
-        private final Material material;
-        private Properties(Material material) { this.material = material; }
-        public static Block.Properties func_200945_a(Material material) { return new Block.Properties(material); }
-    }
+  protected final Material field_149764_J;
+  private BlockState field_196254_A;
+  public Block(Block.Properties properties) {
+    field_149764_J = properties.material;
+    StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+    func_206840_a(builder);
+    func_180632_j(new BlockState(this, builder.getBaseValues()));
+  }
+  protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
+  protected final void func_180632_j(BlockState state) { field_196254_A = state; }
+  public final BlockState func_176223_P() { return field_196254_A; }
+  public boolean func_149716_u() { return false; }
+  public static void func_220059_a(BlockState state, World world, BlockPos pos, TileEntity tileEntity) {}
+  public static class Properties {
+    private Material material;
+    private Properties(Material material) { this.material = material; }
+    public static Block.Properties func_200945_a(Material material) { return new Block.Properties(material); }
+  }
 }

@@ -1,13 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.block;
-import java.util.function.Supplier;
-import net.minecraft.fluid.FlowingFluid;
+import java.util.function.*;
+import net.minecraft.fluid.*;
 import net.minecraft.state.*;
-
 public class FlowingFluidBlock extends Block {
-    public static final IntegerProperty field_176367_b = IntegerProperty.func_177719_a("level", 0, 15);
-    private final Supplier<? extends FlowingFluid> supplier;
-    public FlowingFluidBlock(Supplier<? extends FlowingFluid> supplier, Block.Properties properties) { super(properties); this.supplier = supplier; }
-    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176367_b); }
-    public FlowingFluid getFluid() { return this.supplier.get(); }
+  public static final IntegerProperty field_176367_b = IntegerProperty.func_177719_a("level", 0, 15);
+  private Supplier<? extends FlowingFluid> supplier;
+  public FlowingFluidBlock(Supplier<? extends FlowingFluid> supplier, Block.Properties properties) { super(properties); this.supplier = supplier; }
+  protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176367_b); }
 }

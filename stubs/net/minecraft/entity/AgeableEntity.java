@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
-import javax.annotation.Nullable;
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public abstract class AgeableEntity extends CreatureEntity {
-    protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) { super(type, world); }
-    public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
+  protected AgeableEntity(EntityType<?> type, World world) { super(type, world); }
+  public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
 }

@@ -1,48 +1,46 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 import java.util.*;
-import javax.annotation.Nullable;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.datasync.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
-
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public abstract class Entity {
-    public World field_70170_p;
-    public double field_70165_t;
-    public double field_70163_u;
-    public double field_70161_v;
-    public float field_70177_z;
-    public float field_70125_A;
-    public boolean field_70128_L;
-    protected final Random field_70146_Z = new Random();
-    protected final EntityDataManager field_70180_af = new EntityDataManager();
-    private final UUID field_96093_i = UUID.randomUUID();
-    private Vec3d motion = new Vec3d(0.0D, 0.0D, 0.0D);
-    public Entity(EntityType<?> type, World world) { field_70170_p = world; func_70088_a(); }
-    protected void func_70088_a() {}
-    public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
-    public UUID func_110124_au() { return field_96093_i; }
-    public void func_70106_y() { field_70128_L = true; }
-    public boolean func_70097_a(DamageSource source, float amount) { return false; }
-    public boolean func_180431_b(DamageSource source) { return false; }
-    public void func_70103_a(byte id) {}
-    public IPacket<?> func_213297_N() { return null; }
-    public Vec3d func_213322_ci() { return this.motion; }
-    public void func_213317_d(Vec3d motion) { this.motion = motion; }
-    public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.func_184134_a(field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, volume, pitch, false); }
-    public ItemEntity func_199701_a_(ItemStack stack) {
-        if (stack.func_190926_b() || field_70170_p.field_72995_K)
-            return null;
-        ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
-        field_70170_p.func_217376_c(item);
-        return item;
-    }
-    protected void func_70037_a(CompoundNBT compound) {}
-    protected void func_213281_b(CompoundNBT compound) {}
-    protected void func_174815_a(LivingEntity attacker, Entity target) {}
+  public World field_70170_p;
+  public double field_70165_t;
+  public double field_70163_u;
+  public double field_70161_v;
+  public float field_70177_z;
+  public float field_70125_A;
+  public boolean field_70128_L;
+  protected final Random field_70146_Z = new Random();
+  protected final EntityDataManager field_70180_af = new EntityDataManager();
+  private UUID field_96093_i = UUID.randomUUID();
+  private Vec3d motion = new Vec3d(0.0D, 0.0D, 0.0D);
+  public Entity(EntityType<?> type, World world) { field_70170_p = world; func_70088_a(); }
+  protected void func_70088_a() {}
+  public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
+  public UUID func_110124_au() { return field_96093_i; }
+  public void func_70106_y() { field_70128_L = true; }
+  public boolean func_70097_a(DamageSource source, float amount) { return false; }
+  public boolean func_180431_b(DamageSource source) { return false; }
+  public void func_70103_a(byte id) {}
+  public IPacket<?> func_213297_N() { return null; }
+  public Vec3d func_213322_ci() { return this.motion; }
+  public void func_213317_d(Vec3d motion) { this.motion = motion; }
+  public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
+  public ItemEntity func_199701_a_(ItemStack stack) {
+    if (stack.func_190926_b() || field_70170_p.field_72995_K)
+      return null;
+    ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+    field_70170_p.func_217376_c(item);
+    return item;
+  }
+  protected void func_70037_a(CompoundNBT compound) {}
+  protected void func_213281_b(CompoundNBT compound) {}
+  protected void func_174815_a(LivingEntity attacker, Entity target) {}
 }

@@ -1,7 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
-
-public enum EntityClassification {
-    CREATURE,
-    MISC
-}
+public enum EntityClassification { CREATURE, MISC }

@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
-
-public enum Pose {
-    STANDING
-}
+public enum Pose { STANDING }

@@ -1,9 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.inventory;
-
-public enum EquipmentSlotType {
-    FEET,
-    LEGS,
-    CHEST,
-    HEAD
-}
+public enum EquipmentSlotType { FEET, LEGS, CHEST, HEAD }

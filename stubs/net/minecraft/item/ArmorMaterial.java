@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-
 public enum ArmorMaterial implements IArmorMaterial {
-    LEATHER
+  LEATHER
 }

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-import java.util.function.Supplier;
-import net.minecraft.fluid.Fluid;
-
+import java.util.function.*;
+import net.minecraft.fluid.*;
 public class BucketItem extends Item {
-    private final Supplier<? extends Fluid> fluidSupplier;
-    public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) { super(builder); fluidSupplier = supplier; }
-    public Fluid getFluid() { return fluidSupplier.get(); }
+  private Supplier<? extends Fluid> fluidSupplier;
+  public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) { super(builder); fluidSupplier = supplier; }
 }

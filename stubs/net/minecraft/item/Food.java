@@ -1,13 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-
 public class Food {
-    private final int value;
-    private Food(int value) { this.value = value; }
-    public int func_221466_a() { return this.value; }
-    public static class Builder {
-        private int value;
-        public Food.Builder func_221456_a(int hunger) { this.value = hunger; return this; }
-        public Food func_221453_d() { return new Food(this.value); }
-    }
+  private int value;
+  private Food(int value) { this.value = value; }
+  public int func_221466_a() { return this.value; }
+  public static class Builder {
+    private int value;
+    public Food.Builder func_221456_a(int hunger) { this.value = hunger; return this; }
+    public Food func_221453_d() { return new Food(this.value); }
+  }
 }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.network;
-
 public interface IPacket<T> {}

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.particles;
-import net.minecraft.item.ItemStack;
-
+import net.minecraft.item.*;
 public class ItemParticleData implements IParticleData {
-    public ItemParticleData(ParticleType<ItemParticleData> type, ItemStack itemStack) {}
+  public ItemParticleData(ParticleType<ItemParticleData> type, ItemStack itemStack) {}
 }

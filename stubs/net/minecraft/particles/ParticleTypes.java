@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.particles;
-
 public class ParticleTypes {
-    public static final ParticleType<ItemParticleData> field_197591_B = new ParticleType<>();
-    public static final BasicParticleType field_197605_P = new BasicParticleType(false);
+  public static final ParticleType<ItemParticleData> field_197591_B = new ParticleType<>();
+  public static final BasicParticleType field_197605_P = new BasicParticleType(false);
 }

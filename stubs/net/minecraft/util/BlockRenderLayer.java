@@ -1,7 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
-public enum BlockRenderLayer {
-    CUTOUT,
-    TRANSLUCENT
-}
+public enum BlockRenderLayer { CUTOUT, TRANSLUCENT }

@@ -1,7 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
-public enum Direction {
-    DOWN,
-    UP
-}
+public enum Direction { DOWN, UP }

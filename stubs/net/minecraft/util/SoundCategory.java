@@ -1,7 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
-public enum SoundCategory {
-    NEUTRAL,
-    BLOCKS
-}
+public enum SoundCategory { NEUTRAL, BLOCKS }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    private final ResourceLocation name;
-    public SoundEvent(ResourceLocation name) { this.name = name; }
+  public SoundEvent(ResourceLocation name) {}
 }

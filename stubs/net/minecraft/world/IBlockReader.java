@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-import javax.annotation.Nullable;
-import net.minecraft.block.BlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-
+import net.minecraft.block.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
 public interface IBlockReader {
-    BlockState func_180495_p(BlockPos pos);
-    TileEntity func_175625_s(BlockPos pos);
+  BlockState func_180495_p(BlockPos pos);
+  TileEntity func_175625_s(BlockPos pos);
 }

@@ -1,24 +1,22 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.fluid.Fluid;
-import net.minecraft.item.Item;
-import net.minecraft.particles.ParticleType;
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.fluid.*;
+import net.minecraft.item.*;
+import net.minecraft.particles.*;
+import net.minecraft.util.*;
 public class ForgeRegistries {
-    public static final IForgeRegistry<Block> BLOCKS = new Registry<>();
-    public static final IForgeRegistry<Item> ITEMS = new Registry<>();
-    public static final IForgeRegistry<Fluid> FLUIDS = new Registry<>();
-    public static final IForgeRegistry<EntityType<?>> ENTITIES = new Registry<>();
-    public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new Registry<>();
-    private static class Registry<V> implements IForgeRegistry<V> {
-        private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-        @SafeVarargs
-        public final void registerAll(V... values) { for (V value : values) this.values.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-        public V getValue(ResourceLocation key) { return values.get(key); }
-        public Set<ResourceLocation> getKeys() { return values.keySet(); }
-    }
+  public static final IForgeRegistry<Block> BLOCKS = new Registry<>();
+  public static final IForgeRegistry<Item> ITEMS = new Registry<>();
+  public static final IForgeRegistry<Fluid> FLUIDS = new Registry<>();
+  public static final IForgeRegistry<EntityType<?>> ENTITIES = new Registry<>();
+  public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new Registry<>();
+  private static class Registry<V> implements IForgeRegistry<V> {
+    private Map<ResourceLocation, V> values = new LinkedHashMap<>();
+    @SafeVarargs
+    public final void registerAll(V... values) { for (V value : values) this.values.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
+    public Set<ResourceLocation> getKeys() { return values.keySet(); }
+  }
 }

@@ -1,11 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.Set;
-import net.minecraft.util.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.util.*;
 public interface IForgeRegistry<V> {
-    @SuppressWarnings("unchecked")
-    void registerAll(V... values);
-    V getValue(ResourceLocation key);
-    Set<ResourceLocation> getKeys();
+  void registerAll(V... values);
+  Set<ResourceLocation> getKeys();
 }

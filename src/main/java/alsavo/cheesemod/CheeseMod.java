@@ -20,9 +20,6 @@ public class CheeseMod
 {
     public static final String MODID = "cheesemod";
 
-    /**
-     * The registry handlers go on the mod bus, the command on the Forge bus.
-     */
     public CheeseMod()
     {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,10 +1,6 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.builder;
-import java.util.Map;
-
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-    private final String literal;
-    protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
-    public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-    public boolean parse(String word, Map<String, Object> arguments) { return this.literal.equals(word); }
+  protected LiteralArgumentBuilder(String literal) { super(literal, null); }
+  public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 }

@@ -1,13 +1,7 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Map;
-
+import com.mojang.brigadier.arguments.*;
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-    private final String name;
-    private final ArgumentType<T> type;
-    private RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
-    public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
-    public boolean parse(String word, Map<String, Object> arguments) throws CommandSyntaxException { arguments.put(this.name, this.type.parse(word)); return true; }
+  private RequiredArgumentBuilder(String name, ArgumentType<T> type) { super(name, type); }
+  public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
 }

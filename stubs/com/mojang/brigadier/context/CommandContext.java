@@ -1,11 +1,10 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.context;
-import java.util.Map;
-
+import java.util.*;
 public class CommandContext<S> {
-    private final S source;
-    private final Map<String, Object> arguments;
-    public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
-    public S getSource() { return this.source; }
-    public <V> V getArgument(String name, Class<V> clazz) { return clazz.cast(this.arguments.get(name)); }
+  private S source;
+  private Map<String, Object> arguments;
+  public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
+  public S getSource() { return this.source; }
+  public <V> V getArgument(String name, Class<V> clazz) { return clazz.cast(this.arguments.get(name)); }
 }

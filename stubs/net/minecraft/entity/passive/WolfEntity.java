@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.entity.passive;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 public abstract class WolfEntity extends TameableEntity {
-    protected WolfEntity(EntityType<? extends WolfEntity> type, World world) { super(type, world); }
+  protected WolfEntity(EntityType<?> type, World world) { super(type, world); }
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public class ServerPlayerEntity extends PlayerEntity {
-    public ServerPlayerEntity(World world) { super(world); }
+  public ServerPlayerEntity(World world) { super(world); }
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public abstract class AbstractArrowEntity extends Entity {
-    protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
+  protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
 }

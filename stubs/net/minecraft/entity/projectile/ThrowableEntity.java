@@ -1,24 +1,22 @@
 // Minecraft stand-in.
 package net.minecraft.entity.projectile;
-import javax.annotation.Nullable;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public abstract class ThrowableEntity extends Entity {
-    protected LivingEntity field_70192_c;
-    protected ThrowableEntity(EntityType<? extends ThrowableEntity> type, World world) { super(type, world); }
-    protected ThrowableEntity(EntityType<? extends ThrowableEntity> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
-    protected ThrowableEntity(EntityType<? extends ThrowableEntity> type, LivingEntity thrower, World world) {
-        this(type, thrower.field_70165_t, thrower.field_70163_u, thrower.field_70161_v, world);
-        field_70192_c = thrower;
-    }
-    public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-        double x = -Math.sin(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
-        double y = -Math.sin(Math.toRadians(pitch + pitchOffset));
-        double z = Math.cos(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
-        func_213317_d(new Vec3d(x * velocity, y * velocity, z * velocity));
-    }
-    public LivingEntity func_85052_h() { return field_70192_c; }
-    protected abstract void func_70184_a(RayTraceResult result);
+  protected LivingEntity field_70192_c;
+  protected ThrowableEntity(EntityType<?> type, World world) { super(type, world); }
+  protected ThrowableEntity(EntityType<?> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
+  protected ThrowableEntity(EntityType<?> type, LivingEntity thrower, World world) {
+    this(type, thrower.field_70165_t, thrower.field_70163_u, thrower.field_70161_v, world);
+    field_70192_c = thrower;
+  }
+  public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
+    double x = -Math.sin(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
+    double y = -Math.sin(Math.toRadians(pitch + pitchOffset));
+    double z = Math.cos(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
+    func_213317_d(new Vec3d(x * velocity, y * velocity, z * velocity));
+  }
+  public LivingEntity func_85052_h() { return field_70192_c; }
+  protected abstract void func_70184_a(RayTraceResult result);
 }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.network.datasync;
-
 public interface IDataSerializer<T> {}

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
-    private boolean canceled;
-    public boolean isCanceled() { return canceled; }
-    public void setCanceled(boolean cancel) { canceled = cancel; }
+  private boolean canceled;
+  public boolean isCanceled() { return canceled; }
+  public void setCanceled(boolean cancel) { canceled = cancel; }
 }

@@ -19,9 +19,9 @@ public class ModEntityTypes
     @SubscribeEvent
     public static void registerEntityTypes(RegistryEvent.Register<EntityType<?>> event)
     {
-        CHEESE_FOODIE = EntityType.Builder.<CheeseFoodie>func_220322_a(CheeseFoodie::new, EntityClassification.CREATURE).func_220321_a(0.5F, 0.5F).func_206830_a(CheeseMod.getLocation("cheese_foodie").toString());
-        GRILLED_CHEESE_FOODIE = EntityType.Builder.<GrilledCheeseFoodie>func_220322_a(GrilledCheeseFoodie::new, EntityClassification.CREATURE).func_220321_a(0.5F, 0.5F).func_206830_a(CheeseMod.getLocation("grilled_cheese_foodie").toString());
-        CHEESE_BALL = EntityType.Builder.<CheeseBallEntity>func_220322_a(CheeseBallEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a(CheeseMod.getLocation("cheese_ball").toString());
+        CHEESE_FOODIE = EntityType.Builder.<CheeseFoodie>func_220322_a(CheeseFoodie::new, EntityClassification.CREATURE).func_220321_a(0.5F, 0.5F).func_206830_a("cheese_foodie");
+        GRILLED_CHEESE_FOODIE = EntityType.Builder.<GrilledCheeseFoodie>func_220322_a(GrilledCheeseFoodie::new, EntityClassification.CREATURE).func_220321_a(0.5F, 0.5F).func_206830_a("grilled_cheese_foodie");
+        CHEESE_BALL = EntityType.Builder.<CheeseBallEntity>func_220322_a(CheeseBallEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("cheese_ball");
         event.getRegistry().registerAll(CHEESE_FOODIE.setRegistryName(CheeseMod.getLocation("cheese_foodie")), GRILLED_CHEESE_FOODIE.setRegistryName(CheeseMod.getLocation("grilled_cheese_foodie")),
                 CHEESE_BALL.setRegistryName(CheeseMod.getLocation("cheese_ball")));
     }

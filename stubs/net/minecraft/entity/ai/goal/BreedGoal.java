@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.passive.AnimalEntity;
-
+import net.minecraft.entity.passive.*;
 public class BreedGoal extends Goal {
-    public BreedGoal(AnimalEntity animal, double speed) {}
+  public BreedGoal(AnimalEntity animal, double speed) {}
 }

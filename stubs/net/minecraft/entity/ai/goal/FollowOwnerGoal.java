@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.passive.TameableEntity;
-
+import net.minecraft.entity.passive.*;
 public class FollowOwnerGoal extends Goal {
-    public FollowOwnerGoal(TameableEntity tameable, double speed, float minDist, float maxDist) {}
+  public FollowOwnerGoal(TameableEntity tameable, double speed, float minDist, float maxDist) {}
 }

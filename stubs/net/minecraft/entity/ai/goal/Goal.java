@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-
 public abstract class Goal {}

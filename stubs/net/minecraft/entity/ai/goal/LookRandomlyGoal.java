@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
-
+import net.minecraft.entity.*;
 public class LookRandomlyGoal extends Goal {
-    public LookRandomlyGoal(MobEntity entity) {}
+  public LookRandomlyGoal(MobEntity entity) {}
 }

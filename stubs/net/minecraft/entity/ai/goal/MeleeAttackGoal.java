@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.CreatureEntity;
-
+import net.minecraft.entity.*;
 public class MeleeAttackGoal extends Goal {
-    public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {}
+  public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {}
 }

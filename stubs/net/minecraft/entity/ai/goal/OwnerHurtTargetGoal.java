@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.passive.TameableEntity;
-
+import net.minecraft.entity.passive.*;
 public class OwnerHurtTargetGoal extends Goal {
-    public OwnerHurtTargetGoal(TameableEntity tameable) {}
+  public OwnerHurtTargetGoal(TameableEntity tameable) {}
 }

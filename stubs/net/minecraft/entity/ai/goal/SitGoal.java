@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.passive.TameableEntity;
-
+import net.minecraft.entity.passive.*;
 public class SitGoal extends Goal {
-    private final TameableEntity tameable;
-    public SitGoal(TameableEntity entity) { tameable = entity; }
-    public void func_75270_a(boolean sitting) { tameable.func_70904_g(sitting); }
+  private TameableEntity tameable;
+  public SitGoal(TameableEntity entity) { tameable = entity; }
+  public void func_75270_a(boolean sitting) { tameable.func_70904_g(sitting); }
 }

@@ -1,9 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 public class AnimalTameEvent extends Event {
-    public AnimalTameEvent(AnimalEntity animal, PlayerEntity tamer) {}
+  public AnimalTameEvent(AnimalEntity animal, PlayerEntity tamer) {}
 }

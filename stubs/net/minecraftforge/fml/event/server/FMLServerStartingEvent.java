@@ -1,11 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.server;
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.command.CommandSource;
-import net.minecraftforge.eventbus.api.Event;
-
+import com.mojang.brigadier.*;
+import net.minecraft.command.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLServerStartingEvent extends Event {
-    private final CommandDispatcher<CommandSource> dispatcher;
-    public FMLServerStartingEvent(CommandDispatcher<CommandSource> dispatcher) { this.dispatcher = dispatcher; }
-    public CommandDispatcher<CommandSource> getCommandDispatcher() { return this.dispatcher; }
+  private CommandDispatcher<CommandSource> dispatcher;
+  public FMLServerStartingEvent(CommandDispatcher<CommandSource> dispatcher) { this.dispatcher = dispatcher; }
+  public CommandDispatcher<CommandSource> getCommandDispatcher() { return this.dispatcher; }
 }

@@ -6,9 +6,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * The cheese suit worn in one slot: the plain biped parts, with the armour item choosing which are shown.
- */
+// The cheese suit: plain biped parts; the armour item picks the ones shown.
 @OnlyIn(Dist.CLIENT)
 public class ModelCheeseSuit extends BipedModel<LivingEntity>
 {

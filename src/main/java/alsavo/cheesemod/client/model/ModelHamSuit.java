@@ -6,9 +6,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * The ham suit worn in one slot: the plain biped parts, with the armour item choosing which are shown.
- */
+// The ham suit: plain biped parts; the armour item picks the ones shown.
 @OnlyIn(Dist.CLIENT)
 public class ModelHamSuit extends BipedModel<LivingEntity>
 {

@@ -17,10 +17,7 @@ public class CheeseBallItem extends Item
         super(builder);
     }
 
-    /**
-     * Only the server spawns the ball, shot along the player's look. One ball is used unless the
-     * player is in creative mode.
-     */
+    // Only the server spawns the ball. One ball is used unless the player is in creative mode.
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand)
     {
