@@ -7,7 +7,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.network.*;
 import net.minecraft.network.datasync.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public abstract class Entity {
   public World field_70170_p;
@@ -20,7 +19,6 @@ public abstract class Entity {
   protected final Random field_70146_Z = new Random();
   protected final EntityDataManager field_70180_af = new EntityDataManager();
   private UUID field_96093_i = UUID.randomUUID();
-  private Vec3d motion = new Vec3d(0.0D, 0.0D, 0.0D);
   public Entity(EntityType<?> type, World world) { field_70170_p = world; func_70088_a(); }
   protected void func_70088_a() {}
   public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
@@ -30,8 +28,6 @@ public abstract class Entity {
   public boolean func_180431_b(DamageSource source) { return false; }
   public void func_70103_a(byte id) {}
   public IPacket<?> func_213297_N() { return null; }
-  public Vec3d func_213322_ci() { return this.motion; }
-  public void func_213317_d(Vec3d motion) { this.motion = motion; }
   public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
   public ItemEntity func_199701_a_(ItemStack stack) {
     if (stack.func_190926_b() || field_70170_p.field_72995_K)

@@ -8,6 +8,7 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.dimension.*;
+// One world a side. Blocks are not kept; added entities, particles and sounds are, for tests.
 public class World implements IWorld {
   public final boolean field_72995_K;
   public Dimension field_73011_w = new Dimension();

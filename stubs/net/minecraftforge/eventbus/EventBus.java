@@ -9,10 +9,8 @@ public class EventBus implements IEventBus {
   public void register(Object target) {
     boolean statics = target instanceof Class;
     for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-      if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
-        method.setAccessible(true);
+      if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
         listeners.add(new Object[] { target, method });
-      }
   }
   public boolean post(Event event) {
     for (Object[] listener : new ArrayList<>(listeners)) {

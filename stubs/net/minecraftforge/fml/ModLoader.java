@@ -15,6 +15,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
   private static Object mod;
+  // Creates the @Mod class once, then posts the registry events: blocks, items, then the others.
   public static void load(Class<?> modClass) throws ReflectiveOperationException {
     if (mod != null)
       return;

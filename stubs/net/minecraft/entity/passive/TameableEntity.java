@@ -7,6 +7,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.network.datasync.*;
 import net.minecraft.world.*;
 public abstract class TameableEntity extends AnimalEntity {
+  // Bit 1 is sitting, bit 4 tamed.
   protected static final DataParameter<Byte> field_184755_bv = EntityDataManager.func_187226_a(TameableEntity.class, DataSerializers.field_187191_a);
   private UUID ownerId;
   protected SitGoal field_70911_d;

@@ -11,12 +11,8 @@ public abstract class ThrowableEntity extends Entity {
     this(type, thrower.field_70165_t, thrower.field_70163_u, thrower.field_70161_v, world);
     field_70192_c = thrower;
   }
-  public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-    double x = -Math.sin(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
-    double y = -Math.sin(Math.toRadians(pitch + pitchOffset));
-    double z = Math.cos(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
-    func_213317_d(new Vec3d(x * velocity, y * velocity, z * velocity));
-  }
+  // Flight is not rebuilt: the engine would move it and call func_70184_a on a hit.
+  public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {}
   public LivingEntity func_85052_h() { return field_70192_c; }
   protected abstract void func_70184_a(RayTraceResult result);
 }

@@ -15,14 +15,18 @@ public class ModFluids
 {
     public static final Tag<Fluid> MELTED_CHEESE_TAG = new FluidTags.Wrapper(CheeseMod.getLocation("melted_cheese"));
     public static final Tag<Fluid> OIL_TAG = new FluidTags.Wrapper(CheeseMod.getLocation("oil"));
-    public static final FlowingFluid MELTED_CHEESE_SOURCE = new MeltedCheeseFluid.Source();
-    public static final FlowingFluid MELTED_CHEESE_FLOWING = new MeltedCheeseFluid.Flowing();
-    public static final FlowingFluid OIL_SOURCE = new OilFluid.Source();
-    public static final FlowingFluid OIL_FLOWING = new OilFluid.Flowing();
+    public static FlowingFluid MELTED_CHEESE_SOURCE;
+    public static FlowingFluid MELTED_CHEESE_FLOWING;
+    public static FlowingFluid OIL_SOURCE;
+    public static FlowingFluid OIL_FLOWING;
 
     @SubscribeEvent
     public static void registerFluids(RegistryEvent.Register<Fluid> event)
     {
+        MELTED_CHEESE_SOURCE = new MeltedCheeseFluid.Source();
+        MELTED_CHEESE_FLOWING = new MeltedCheeseFluid.Flowing();
+        OIL_SOURCE = new OilFluid.Source();
+        OIL_FLOWING = new OilFluid.Flowing();
         event.getRegistry().registerAll(MELTED_CHEESE_SOURCE.setRegistryName(CheeseMod.getLocation("melted_cheese")), MELTED_CHEESE_FLOWING.setRegistryName(CheeseMod.getLocation("flowing_melted_cheese")),
                 OIL_SOURCE.setRegistryName(CheeseMod.getLocation("oil")), OIL_FLOWING.setRegistryName(CheeseMod.getLocation("flowing_oil")));
     }
