@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-public enum ArmorMaterial implements IArmorMaterial {
-  LEATHER
-}
+public enum ArmorMaterial implements IArmorMaterial { LEATHER }

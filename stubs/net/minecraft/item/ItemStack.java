@@ -18,5 +18,5 @@ public final class ItemStack {
   public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
   public int func_77958_k() { return this.item.func_77612_l(); }
   public int func_77976_d() { return this.item.func_77639_j(); }
-  public String toString() { return this.count + " " + this.item.getRegistryName(); }
+  public String toString() { return this.count + " " + (this.item == null ? "air" : this.item.getRegistryName()); }
 }

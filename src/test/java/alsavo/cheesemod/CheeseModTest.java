@@ -41,8 +41,10 @@ class CheeseModTest
         ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
         dispatcher.execute("chez", new CommandSource(player, 3));
         dispatcher.execute("chez 5", new CommandSource(player, 3));
+        dispatcher.execute("chez 0", new CommandSource(player, 3));
         assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("chez -1", new CommandSource(player, 3)));
         assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("chez", new CommandSource(player, 2)));
+        assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("chez", new CommandSource(null, 3)));
         assertEquals("6 cheesemod:cheese_slice", player.field_71071_by.func_70448_g().toString());
     }
 

@@ -34,10 +34,9 @@ public class ModItems
     @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event)
     {
-        Item.Properties plain = new Item.Properties();
         Item.Properties bucket = new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1);
         // The suits have no leggings: their armour items give LEGS no texture.
-        event.getRegistry().registerAll(CHEESE_SLICE = item("cheese_slice", new Item(plain)),
+        event.getRegistry().registerAll(CHEESE_SLICE = item("cheese_slice", new Item(new Item.Properties())),
                 BLOCK_O_CHEESE = item("block_o_cheese", new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(8).func_221453_d()))),
                 CHEESE_BALL = item("cheese_ball", new CheeseBallItem(new Item.Properties().func_200917_a(16))),
                 MELTED_CHEESE_BUCKET = item("melted_cheese_bucket", new BucketItem(() -> ModFluids.MELTED_CHEESE_SOURCE, bucket)),

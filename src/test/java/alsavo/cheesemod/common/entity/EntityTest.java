@@ -42,6 +42,10 @@ class EntityTest
         ((CheeseBallEntity) world.entities.get(0)).func_70184_a(new EntityRayTraceResult(target));
         assertTrue(target.func_110143_aJ() == 9.5F && world.entities.get(0).field_70128_L && world.particles.size() == 8);
         assertEquals(1, player.field_71071_by.func_70448_g().func_190916_E());
+        World client = new World(true);
+        CheeseBallEntity ball = new CheeseBallEntity(client, 0.0D, 0.0D, 0.0D);
+        ball.func_70184_a(new EntityRayTraceResult(target));
+        assertTrue(!ball.field_70128_L && client.particles.isEmpty());
     }
 
     @Test
