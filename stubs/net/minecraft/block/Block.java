@@ -8,7 +8,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 public class Block extends ForgeRegistryEntry<Block> {
   protected final Material field_149764_J;
-  private BlockState field_196254_A;
+  private BlockState defaultState;
   public Block(Block.Properties properties) {
     field_149764_J = properties.material;
     StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
@@ -16,8 +16,8 @@ public class Block extends ForgeRegistryEntry<Block> {
     func_180632_j(new BlockState(this, builder.getBaseValues()));
   }
   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
-  protected final void func_180632_j(BlockState state) { field_196254_A = state; }
-  public final BlockState func_176223_P() { return field_196254_A; }
+  protected final void func_180632_j(BlockState state) { defaultState = state; }
+  public final BlockState func_176223_P() { return defaultState; }
   public boolean func_149716_u() { return false; }
   public static void func_220059_a(BlockState state, World world, BlockPos pos, TileEntity tileEntity) {}
   public static class Properties {

@@ -4,12 +4,12 @@ import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 public abstract class LivingEntity extends Entity {
-  private AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
+  private AbstractAttributeMap attributes = new AbstractAttributeMap();
   private float health;
   public boolean field_70703_bu;
   protected LivingEntity(EntityType<?> type, World world) { super(type, world); func_110147_ax(); func_70606_j(func_110138_aP()); }
   protected void func_110147_ax() { func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a); func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d); }
-  public AbstractAttributeMap func_110140_aT() { return field_110155_d; }
+  public AbstractAttributeMap func_110140_aT() { return attributes; }
   public IAttributeInstance func_110148_a(IAttribute attribute) { return func_110140_aT().func_111151_a(attribute); }
   public float func_110143_aJ() { return this.health; }
   public void func_70606_j(float health) { this.health = Math.max(0.0F, Math.min(health, func_110138_aP())); }

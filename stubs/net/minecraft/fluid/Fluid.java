@@ -11,7 +11,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.registries.*;
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-  private IFluidState field_207181_a;
+  private IFluidState defaultState;
   private FluidAttributes forgeFluidAttributes;
   protected Fluid() {
     StateContainer.Builder<Fluid, IFluidState> builder = new StateContainer.Builder<>();
@@ -19,8 +19,8 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
     func_207183_f(new IFluidState(this, builder.getBaseValues()));
   }
   protected void func_207184_a(StateContainer.Builder<Fluid, IFluidState> builder) {}
-  protected final void func_207183_f(IFluidState state) { field_207181_a = state; }
-  public final IFluidState func_207188_f() { return field_207181_a; }
+  protected final void func_207183_f(IFluidState state) { defaultState = state; }
+  public final IFluidState func_207188_f() { return defaultState; }
   public abstract Item func_204524_b();
   protected void func_204522_a(World world, BlockPos pos, IFluidState state, Random random) {}
   protected abstract boolean func_215665_a(IFluidState state, IBlockReader reader, BlockPos pos, Fluid fluid, Direction direction);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IFluidState, an interface there with one class behind it.
+// Minecraft stand-in for IFluidState, an interface there with one class behind it.
 package net.minecraft.fluid;
 import java.util.*;
 import net.minecraft.block.*;
