@@ -52,7 +52,7 @@ class EntityTest
     void foodiesTameHealBreedAndDropCheese()
     {
         CheeseFoodie foodie = ModEntityTypes.CHEESE_FOODIE.func_200721_a(world);
-        while (!foodie.func_70909_n())
+        for (int i = 0; i < 99 && !foodie.func_70909_n(); ++i)
             assertTrue(give(foodie, new ItemStack(BLOCK_O_CHEESE)));
         foodie.func_70097_a(DamageSource.func_76358_a(ModEntityTypes.CHEESE_FOODIE.func_200721_a(world)), 6.0F);
         foodie.func_70097_a(DamageSource.func_76358_a(player), 6.0F);
