@@ -3,6 +3,5 @@ package net.minecraft.item;
 import java.util.function.*;
 import net.minecraft.fluid.*;
 public class BucketItem extends Item {
-  private Supplier<? extends Fluid> fluidSupplier;
-  public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) { super(builder); fluidSupplier = supplier; }
+  public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) { super(builder); }
 }
