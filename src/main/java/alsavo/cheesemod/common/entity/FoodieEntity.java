@@ -337,8 +337,8 @@ public abstract class FoodieEntity extends TameableEntity
 
     public boolean func_142018_a(LivingEntity target, LivingEntity owner)
     {
-        // Player targets are only allowed when func_96122_a on the owning player agrees.
-        return target instanceof PlayerEntity && owner instanceof PlayerEntity && ((PlayerEntity) owner).func_96122_a((PlayerEntity) target);
+        // Player targets are only allowed when func_96122_a on the owning player agrees; others always are.
+        return !(target instanceof PlayerEntity && owner instanceof PlayerEntity) || ((PlayerEntity) owner).func_96122_a((PlayerEntity) target);
     }
 
     public boolean func_184652_a(PlayerEntity player)

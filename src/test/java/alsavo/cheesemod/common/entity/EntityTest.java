@@ -62,6 +62,7 @@ class EntityTest
         mate.func_193101_c(player);
         assertTrue(give(foodie, new ItemStack(CHEESE_SLICE)) && give(mate, new ItemStack(CHEESE_SLICE)) && mate.func_70878_b(foodie));
         assertTrue(mate.createChild(foodie).func_152114_e(player));
+        assertTrue(foodie.func_142018_a(ModEntityTypes.GRILLED_CHEESE_FOODIE.func_200721_a(world), player));
         foodie.func_70097_a(DamageSource.func_76358_a(player), 20.0F);
         assertSame(BLOCK_O_CHEESE, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
     }
