@@ -80,7 +80,7 @@ public abstract class FoodieEntity extends TameableEntity
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30000001192092896D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);
         // Same 20/10 split as func_70903_f. That method also overwrites the 2.0 attack below with
         // 1.5 each time it runs.
         if (this.func_70909_n())
@@ -90,12 +90,12 @@ public abstract class FoodieEntity extends TameableEntity
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
     }
 
-    public void func_70624_b(@Nullable LivingEntity entitylivingbaseIn)
+    public void func_70624_b(@Nullable LivingEntity target)
     {
-        super.func_70624_b(entitylivingbaseIn);
+        super.func_70624_b(target);
         // Clearing the target always calms it. A new target only angers it while func_70909_n() is
         // false.
-        if (entitylivingbaseIn == null)
+        if (target == null)
             this.setAngry(false);
         else if (!this.func_70909_n())
             this.setAngry(true);
@@ -106,11 +106,11 @@ public abstract class FoodieEntity extends TameableEntity
     {
         // Only bit 2 changes. -3 is ...11111101, so & -3 clears that bit and keeps the other
         // flags.
-        byte b0 = this.field_70180_af.func_187225_a(field_184755_bv);
+        byte flags = this.field_70180_af.func_187225_a(field_184755_bv);
         if (angry)
-            this.field_70180_af.func_187227_b(field_184755_bv, (byte) (b0 | 2));
+            this.field_70180_af.func_187227_b(field_184755_bv, (byte) (flags | 2));
         else
-            this.field_70180_af.func_187227_b(field_184755_bv, (byte) (b0 & -3));
+            this.field_70180_af.func_187227_b(field_184755_bv, (byte) (flags & -3));
     }
 
     public boolean isAngry()
@@ -207,10 +207,10 @@ public abstract class FoodieEntity extends TameableEntity
     public boolean func_70652_k(Entity entity)
     {
         // The attack value is cut to an int, so 1.5 deals 1.
-        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-        if (flag)
+        boolean hurt = entity.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        if (hurt)
             this.func_174815_a(this, entity);
-        return flag;
+        return hurt;
     }
 
     public void func_70903_f(boolean tamed)
