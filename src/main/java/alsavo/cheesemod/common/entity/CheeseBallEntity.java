@@ -57,7 +57,7 @@ public class CheeseBallEntity extends ProjectileItemEntity
     }
 
     @OnlyIn(Dist.CLIENT)
-    private IParticleData func_213887_n()
+    private IParticleData makeParticle()
     {
         ItemStack stack = this.func_213882_k();
         // An empty held stack falls back to ITEM_CHEESE_BALL. Otherwise the particles are made
@@ -72,7 +72,7 @@ public class CheeseBallEntity extends ProjectileItemEntity
         // entity's position with zero velocity.
         if (id == 3)
         {
-            IParticleData data = this.func_213887_n();
+            IParticleData data = this.makeParticle();
             for (int i = 0; i < 8; ++i)
                 this.field_70170_p.func_195594_a(data, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
