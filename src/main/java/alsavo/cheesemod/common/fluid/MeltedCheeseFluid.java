@@ -57,7 +57,7 @@ public abstract class MeltedCheeseFluid extends FlowingFluid
     {
         // The block state's level property is set from func_207205_e(state), so the placed block
         // follows the fluid's level.
-        return ModBlocks.MELTED_CHEESE.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, Integer.valueOf(func_207205_e(state)));
+        return ModBlocks.MELTED_CHEESE.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
     }
 
     protected FluidAttributes createAttributes()
@@ -87,9 +87,9 @@ public abstract class MeltedCheeseFluid extends FlowingFluid
             // 0.4 and pitch is 0.9 to 1.05.
             if (random.nextInt(100) == 0)
             {
-                double x = (double) pos.func_177958_n() + (double) random.nextFloat();
-                double y = (double) pos.func_177956_o() + 1.0D;
-                double z = (double) pos.func_177952_p() + (double) random.nextFloat();
+                double x = (double) pos.func_177958_n() + random.nextFloat();
+                double y = pos.func_177956_o() + 1.0D;
+                double z = (double) pos.func_177952_p() + random.nextFloat();
                 world.func_184134_a(x, y, z, SoundEvents.field_187662_cZ, SoundCategory.BLOCKS, 0.2F + random.nextFloat() * 0.2F, 0.9F + random.nextFloat() * 0.15F, false);
             }
             // This roll is independent of the one above, so both sounds can play in the same call.

@@ -56,7 +56,7 @@ public abstract class OilFluid extends FlowingFluid
 
     protected BlockState func_204527_a(IFluidState state)
     {
-        return ModBlocks.OIL.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, Integer.valueOf(func_207205_e(state)));
+        return ModBlocks.OIL.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
     }
 
     protected FluidAttributes createAttributes()
@@ -84,7 +84,7 @@ public abstract class OilFluid extends FlowingFluid
             // Fires on about one call in 64, centred in the block. Volume is 0.75 to 1.0 and pitch
             // is 0.5 to 1.5.
             if (random.nextInt(64) == 0)
-                world.func_184134_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, SoundEvents.field_187917_gq, SoundCategory.BLOCKS, random.nextFloat() * 0.25F + 0.75F, random.nextFloat() + 0.5F, false);
+                world.func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, SoundEvents.field_187917_gq, SoundCategory.BLOCKS, random.nextFloat() * 0.25F + 0.75F, random.nextFloat() + 0.5F, false);
         }
         else if (random.nextInt(10) == 0)
             world.func_195594_a(ParticleTypes.field_197605_P, (double)pos.func_177958_n() + random.nextFloat(), (double)pos.func_177956_o() + random.nextFloat(), (double)pos.func_177952_p() + random.nextFloat(), 0.0D, 0.0D, 0.0D);
